@@ -1,0 +1,29 @@
+// Stand-in for Kawa's gnu.mapping.Symbol, written from the frames' and screens' calls: one
+// interned object per name.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class Symbol {
+    private static final ConcurrentHashMap<String, Symbol> table = new ConcurrentHashMap<>();
+
+    private final String name;
+
+    private Symbol(String name) {
+        this.name = name;
+    }
+
+    /** The one symbol of this name. */
+    public static Symbol valueOf(String name) {
+        return table.computeIfAbsent(name, Symbol::new);
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}
