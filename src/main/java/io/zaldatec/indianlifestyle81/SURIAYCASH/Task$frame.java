@@ -630,8 +630,8 @@ public class Task$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // This check accepts only a Task instance as the argument to processException.
-                if (!(obj instanceof Task)) {
+                // processException takes the exception to process, so only a Throwable is accepted.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
@@ -888,11 +888,11 @@ public class Task$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(obj instanceof Task)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     // Each later argument check returns the next code in the sequence, one higher
                     // than the check for the position before it.
                     return -786430;
@@ -902,7 +902,7 @@ public class Task$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;

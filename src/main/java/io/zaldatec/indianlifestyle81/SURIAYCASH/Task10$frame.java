@@ -40,11 +40,11 @@ public class Task10$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(object instanceof Task10)) {
+                if (!(object instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = object;
-                if (!(object2 instanceof Component)) {
+                if (!(object2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = object2;
@@ -52,7 +52,7 @@ public class Task10$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) {
+                if (!(object4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = object4;
@@ -222,9 +222,9 @@ public class Task10$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                // Anything that is not a Task10 is rejected with the first-argument code. apply1
+                // Anything that is not a Throwable is rejected with the first-argument code. apply1
                 // passes the accepted object to processException unchanged.
-                if (!(object instanceof Task10)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -1342,8 +1342,8 @@ public class Task10$frame extends ModuleBody {
                     return Values.empty;
                 }
                 case 12: {
-                    // The object goes to processException as given. Only match1 restricts it to
-                    // Task10.
+                    // The object goes to processException as given. Only match1 restricts it to a
+                    // Throwable.
                     this.$main.processException(object);
                     return Values.empty;
                 }

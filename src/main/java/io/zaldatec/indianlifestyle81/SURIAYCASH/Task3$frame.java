@@ -631,9 +631,9 @@ public class Task3$frame extends ModuleBody {
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
-            // Selector 12 accepts only a Task3 instance as its argument.
+            // Selector 12 accepts only a Throwable, the exception that processException takes.
             case 12:
-                if (!(value1 instanceof Task3)) {
+                if (!(value1 instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
@@ -874,11 +874,11 @@ public class Task3$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (!(value1 instanceof Task3)) {
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -886,7 +886,7 @@ public class Task3$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -1111,7 +1111,7 @@ public class Task4$frame extends ModuleBody {
   public int match1(ModuleMethod proc, Object value, CallContext context) {
     switch (proc.selector) {
       case 12:
-        if (value instanceof Task4) {
+        if (value instanceof Throwable) {
           context.value1 = value;
           context.proc = proc;
           context.pc = 1;
@@ -1366,16 +1366,16 @@ public class Task4$frame extends ModuleBody {
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context) {
     switch (proc.selector) {
       case 13:
-        if (!(value1 instanceof Task4))
+        if (!(value1 instanceof Component))
           return -786431; 
         context.value1 = value1;
-        if (!(value2 instanceof Component))
+        if (!(value2 instanceof String))
           return -786430; 
         context.value2 = value2;
         if (!(value3 instanceof String))
           return -786429; 
         context.value3 = value3;
-        if (!(value4 instanceof String))
+        if (!(value4 instanceof Object[]))
           return -786428; 
         context.value4 = value4;
         context.proc = proc;

@@ -22,6 +22,57 @@ public class Web$frame extends ModuleBody {
     Web $main;
 
     @Override
+    public int match0(ModuleMethod proc, CallContext ctx) {
+        // Takes exactly the selectors that apply0 handles; any other falls to ModuleBody.
+        switch (proc.selector) {
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+            case 29:
+            case 30:
+            case 32:
+            case 33:
+            case 36:
+            case 37:
+            case 38:
+            case 39:
+            case 40:
+            case 41:
+            case 42:
+            case 43:
+            case 44:
+            case 45:
+            case 46:
+            case 47:
+            case 48:
+            case 49:
+            case 50:
+            case 51:
+            case 52:
+            case 53:
+            case 54:
+            case 55:
+            case 56:
+                ctx.proc = proc;
+                ctx.pc = 0;
+                return 0;
+
+            default:
+                return super.match0(proc, ctx);
+        }
+    }
+
+    @Override
     public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
         switch (proc.selector) {
             case 1:
@@ -43,9 +94,9 @@ public class Web$frame extends ModuleBody {
                 return 0;
 
             case 12:
-                // Rejects a non-Web argument with the first-argument code, so the call never
+                // Rejects a non-Throwable argument with the first-argument code, so the call never
                 // reaches apply1.
-                if (!(arg1 instanceof Web)) {
+                if (!(arg1 instanceof Throwable)) {
                     return -786431;
                 } else {
                     ctx.value1 = arg1;
@@ -172,11 +223,11 @@ public class Web$frame extends ModuleBody {
         // before the failing check stay in ctx, but the nonzero result means they are not used.
         switch (proc.selector) {
             case 13:
-                if (!(arg1 instanceof Web)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = arg2;
@@ -184,7 +235,7 @@ public class Web$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 } else {
                     ctx.value4 = arg4;
