@@ -124,164 +124,10 @@ public class Task4 extends Task {
         return openLink(5);
     }
 
+    // The designer thunks that differ from Task's of the same number; the others are Task's own.
     static Object lambda2() {
         form().Title("Task4");
         return "Task4";
-    }
-
-    static Object lambda3() {
-        form().Scrollable(true);
-        return true;
-    }
-
-    static Object lambda4() {
-        form().Label1.Text("");
-        return "";
-    }
-
-    static Object lambda5() {
-        form().Label1.Visible(true);
-        return true;
-    }
-
-    static Object lambda6() {
-        form().Label2.Text("");
-        return "";
-    }
-
-    static Object lambda7() {
-        form().Label2.Visible(true);
-        return true;
-    }
-
-    static Object lambda8() {
-        form().Label3.Text("");
-        return "";
-    }
-
-    static Object lambda9() {
-        form().Label3.Visible(true);
-        return true;
-    }
-
-    static Object lambda10() {
-        form().Label4.Text("");
-        return "";
-    }
-
-    static Object lambda11() {
-        form().Label4.Visible(true);
-        return true;
-    }
-
-    static Object lambda12() {
-        form().Label5.Text("");
-        return "";
-    }
-
-    static Object lambda13() {
-        form().Label5.Visible(true);
-        return true;
-    }
-
-    static Object lambda14() {
-        form().Label6.Text("");
-        return "";
-    }
-
-    static Object lambda15() {
-        form().Label6.Visible(true);
-        return true;
-    }
-
-    static Object lambda16() {
-        form().Label7.Text("");
-        return "";
-    }
-
-    static Object lambda17() {
-        form().Label7.Visible(true);
-        return true;
-    }
-
-    static Object lambda18() {
-        form().Label8.Text("");
-        return "";
-    }
-
-    static Object lambda19() {
-        form().Label8.Visible(true);
-        return true;
-    }
-
-    static Object lambda20() {
-        form().Label9.Text("");
-        return "";
-    }
-
-    static Object lambda21() {
-        form().Label9.Visible(true);
-        return true;
-    }
-
-    static Object lambda22() {
-        form().Label10.Text("");
-        return "";
-    }
-
-    static Object lambda23() {
-        form().Label10.Visible(true);
-        return true;
-    }
-
-    static Object lambda24() {
-        form().Label11.Text("");
-        return "";
-    }
-
-    static Object lambda25() {
-        form().Label11.Visible(true);
-        return true;
-    }
-
-    static Object lambda26() {
-        form().Label12.Text("");
-        return "";
-    }
-
-    static Object lambda27() {
-        form().Label12.Visible(true);
-        return true;
-    }
-
-    static Object lambda28() {
-        form().Label13.Text("");
-        return "";
-    }
-
-    static Object lambda29() {
-        form().Label13.Visible(true);
-        return true;
-    }
-
-    static Object lambda30() {
-        form().Label14.Text("");
-        return "";
-    }
-
-    static Object lambda31() {
-        form().Label14.Visible(true);
-        return true;
-    }
-
-    static Object lambda32() {
-        form().Label15.Text("");
-        return "";
-    }
-
-    static Object lambda33() {
-        form().Label15.Visible(true);
-        return true;
     }
 
     static Object lambda34() {
@@ -311,36 +157,6 @@ public class Task4 extends Task {
 
     static Object lambda39() {
         form().Label17.Visible(true);
-        return true;
-    }
-
-    static Object lambda40() {
-        form().Label18.Text("");
-        return "";
-    }
-
-    static Object lambda41() {
-        form().Label18.Visible(true);
-        return true;
-    }
-
-    static Object lambda42() {
-        form().Label19.Text("");
-        return "";
-    }
-
-    static Object lambda43() {
-        form().Label19.Visible(true);
-        return true;
-    }
-
-    static Object lambda44() {
-        form().Label20.Text("");
-        return "";
-    }
-
-    static Object lambda45() {
-        form().Label20.Visible(true);
         return true;
     }
 
@@ -374,36 +190,6 @@ public class Task4 extends Task {
         return true;
     }
 
-    static Object lambda52() {
-        form().Label23.Text("");
-        return "";
-    }
-
-    static Object lambda53() {
-        form().Label23.Visible(true);
-        return true;
-    }
-
-    static Object lambda54() {
-        form().Label24.Text("");
-        return "";
-    }
-
-    static Object lambda55() {
-        form().Label24.Visible(true);
-        return true;
-    }
-
-    static Object lambda56() {
-        form().Label25.Text("");
-        return "";
-    }
-
-    static Object lambda57() {
-        form().Label25.Visible(true);
-        return true;
-    }
-
     static Object lambda58() {
         form().web3.Text("web3");
         return "web3";
@@ -431,36 +217,6 @@ public class Task4 extends Task {
 
     static Object lambda63() {
         form().Label27.Visible(true);
-        return true;
-    }
-
-    static Object lambda64() {
-        form().Label28.Text("");
-        return "";
-    }
-
-    static Object lambda65() {
-        form().Label28.Visible(true);
-        return true;
-    }
-
-    static Object lambda66() {
-        form().Label29.Text("");
-        return "";
-    }
-
-    static Object lambda67() {
-        form().Label29.Visible(true);
-        return true;
-    }
-
-    static Object lambda68() {
-        form().Label30.Text("");
-        return "";
-    }
-
-    static Object lambda69() {
-        form().Label30.Visible(true);
         return true;
     }
 
@@ -494,36 +250,6 @@ public class Task4 extends Task {
         return true;
     }
 
-    static Object lambda76() {
-        form().Label33.Text("");
-        return "";
-    }
-
-    static Object lambda77() {
-        form().Label33.Visible(true);
-        return true;
-    }
-
-    static Object lambda78() {
-        form().Label34.Text("");
-        return "";
-    }
-
-    static Object lambda79() {
-        form().Label34.Visible(true);
-        return true;
-    }
-
-    static Object lambda80() {
-        form().Label35.Text("");
-        return "";
-    }
-
-    static Object lambda81() {
-        form().Label35.Visible(true);
-        return true;
-    }
-
     static Object lambda82() {
         form().web5.Text("web5");
         return "web5";
@@ -551,16 +277,6 @@ public class Task4 extends Task {
 
     static Object lambda87() {
         form().Label37.Visible(true);
-        return true;
-    }
-
-    static Object lambda88() {
-        form().Label38.Text("");
-        return "";
-    }
-
-    static Object lambda89() {
-        form().Label38.Visible(true);
         return true;
     }
 
