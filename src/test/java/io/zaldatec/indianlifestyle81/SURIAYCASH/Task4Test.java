@@ -14,7 +14,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 
 import gnu.expr.ModuleMethod;
@@ -57,11 +56,13 @@ public class Task4Test {
         assertEquals(before + 1, points());
     }
 
+    /** A Task4 screen whose sheet, Task5.csv, is not shipped. */
+    public static class Task5 extends Task4 {
+    }
+
     @Test
-    public void aMissingSheetShowsTheErrorDialogAndExitClosesTheScreen() {
-        Task4 task = start(Task4.class);
-        task.Spreadsheet1.ReadColumn("Task5", "A");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aScreenWhoseSheetIsMissingShowsTheErrorDialogAndExitClosesIt() {
+        Task4 task = start(Task5.class);
         assertEquals("No sheet named Task5", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
         choose("Exit");
         assertTrue(task.isFinishing());

@@ -124,11 +124,13 @@ public class TaskTest {
         assertTrue(task.isFinishing());
     }
 
+    /** A Task screen whose sheet, Task2.csv, is not shipped. */
+    public static class Task2 extends Task {
+    }
+
     @Test
-    public void aMissingSheetShowsTheErrorDialog() {
-        Task task = start(Task.class);
-        task.Spreadsheet1.ReadColumn("Task2", "A");
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aScreenWhoseSheetIsMissingShowsTheErrorDialog() {
+        start(Task2.class);
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("No sheet named Task2", shadowOf(dialog).getMessage());
         assertEquals("ReadColumn", shadowOf(dialog).getTitle());
