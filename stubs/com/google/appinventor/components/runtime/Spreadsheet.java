@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import java.io.BufferedReader;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -34,12 +35,11 @@ public class Spreadsheet implements Component {
             index = index * 26 + letter - 'A' + 1;
         }
         List<String> columnData = new ArrayList<>();
-        InputStream sheet = Spreadsheet.class.getResourceAsStream("/" + sheetName + ".csv");
-        if (sheet == null) {
-            form.handler.post(() -> form.dispatchErrorOccurredEvent(this, "ReadColumn", ERROR_SHEET_NOT_FOUND, "No sheet named " + sheetName));
-            return;
-        }
-        try (BufferedReader reader = new BufferedReader(new InputStreamReader(sheet, StandardCharsets.UTF_8))) {
+        try (InputStream sheet = Spreadsheet.class.getResourceAsStream("/" + sheetName + ".csv")) {
+            if (sheet == null) {
+                throw new FileNotFoundException("No sheet named " + sheetName);
+            }
+            BufferedReader reader = new BufferedReader(new InputStreamReader(sheet, StandardCharsets.UTF_8));
             for (String row; (row = reader.readLine()) != null; ) {
                 String[] cells = row.split(",", -1);
                 columnData.add(index <= cells.length ? cells[index - 1] : "");
