@@ -178,6 +178,17 @@ public class TaskTest {
     }
 
     @Test
+    public void theOtherTaskFramesDispatchAnEventAndProcessAnException() throws Throwable {
+        for (Class<? extends Task> screen : List.of(Task3.class, Task4.class, Task10.class)) {
+            Task task = start(screen);
+            assertEquals(Boolean.TRUE, new ModuleMethod(task.$frame, 13, null, 4).apply4(task.web1, "web1", "Click", new Object[0]));
+            assertFalse(task.web1.getView().isEnabled());
+            new ModuleMethod(task.$frame, 12, null, 1).apply1(new IllegalStateException("broken " + screen.getSimpleName()));
+            assertEquals("broken " + screen.getSimpleName(), ShadowToast.getTextOfLatestToast());
+        }
+    }
+
+    @Test
     public void theFormEnvironmentProceduresDoTheirWork() throws Throwable {
         ActivityController<Task> controller = Robolectric.buildActivity(Task.class);
         Task task = controller.get();

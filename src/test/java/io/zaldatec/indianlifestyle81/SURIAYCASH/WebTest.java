@@ -62,11 +62,11 @@ public class WebTest {
     }
 
     @Test
-    public void zeroArgumentProceduresRunThroughTheFrameAndWrongTypesAreRefused() throws Throwable {
+    public void aDispatchedClickRunsThroughTheFrameAndWrongTypesAreRefused() throws Throwable {
         Web web = start(Web.class);
         assertEquals(1, assertThrows(WrongType.class, () -> new ModuleMethod(web.$frame, 12, null, 1).apply1("no exception")).number);
         assertFalse(web.isFinishing());
-        new ModuleMethod(web.$frame, 25, null, 0).apply0();
+        assertEquals(Boolean.TRUE, new ModuleMethod(web.$frame, 13, null, 4).apply4(web.Button1, "Button1", "Click", new Object[0]));
         assertTrue(web.isFinishing());
     }
 }
