@@ -259,10 +259,10 @@ public class Web$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply0(ModuleMethod moduleMethod2) throws Throwable {
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         // Zero-argument procedures: event handlers that need the form go through $main, the rest
         // are static lambdas.
-        switch (moduleMethod2.selector) {
+        switch (moduleMethod.selector) {
             case 15:
                 return Web.lambda2();
             case 16:
@@ -343,16 +343,16 @@ public class Web$frame extends ModuleBody {
             case 56:
                 return this.$main.Clock6$Timer();
             default:
-                return super.apply0(moduleMethod2);
+                return super.apply0(moduleMethod);
         }
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod2, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object obj) {
         // Every exception, checked or not, leaves through rethrow$ unchanged, because apply1
         // declares no throws clause.
         try {
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 1:
                     this.$main.androidLogForm(obj);
                     return Values.empty;
@@ -360,10 +360,10 @@ public class Web$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
+                    } catch (ClassCastException e) {
                         // A wrong type becomes a WrongType naming the procedure and the 1-based
                         // argument position, so the failure reports which argument was bad.
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
@@ -371,8 +371,8 @@ public class Web$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                     }
                     // The Java boolean is boxed into the shared Boolean constants for the caller.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
@@ -394,7 +394,7 @@ public class Web$frame extends ModuleBody {
                 case 35:
                     return this.$main.AdMob_Interstitial1$AdFailedToShow(obj);
                 default:
-                    return super.apply1(moduleMethod2, obj);
+                    return super.apply1(moduleMethod, obj);
             }
         } catch (Throwable undeclared$) {
             // rethrow$ never returns; the outer throw only lets the compiler accept this path as
@@ -404,9 +404,9 @@ public class Web$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod2, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 31:
                     return this.$main.AdMob_Banner1$AdFailedToLoad(obj, obj2);
                 case 34:
@@ -415,8 +415,8 @@ public class Web$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "add-to-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
                     this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
@@ -425,8 +425,8 @@ public class Web$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
@@ -434,8 +434,8 @@ public class Web$frame extends ModuleBody {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -449,7 +449,7 @@ public class Web$frame extends ModuleBody {
                 case 14:
                     return this.$main.lookupHandler(obj, obj2);
                 default:
-                    return super.apply2(moduleMethod2, obj, obj2);
+                    return super.apply2(moduleMethod, obj, obj2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -457,9 +457,9 @@ public class Web$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply4(ModuleMethod moduleMethod2, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            switch (moduleMethod2.selector) {
+            switch (moduleMethod.selector) {
                 case 8:
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
@@ -467,20 +467,20 @@ public class Web$frame extends ModuleBody {
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, obj);
                     }
                     String componentName;
                     try {
                         componentName = (String) obj2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, obj2);
                     }
                     String eventName;
                     try {
                         eventName = (String) obj3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, obj3);
                     }
                     Object[] args;
                     try {
@@ -493,7 +493,7 @@ public class Web$frame extends ModuleBody {
                     return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 default:
-                    return super.apply4(moduleMethod2, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
